@@ -1,0 +1,5 @@
+// Stand-in.
+package cz.tdp.drevosrot;
+
+public interface DrvisClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package cz.tdp.mvc.components.actions;
+
+public class LinkActionElement {
+}

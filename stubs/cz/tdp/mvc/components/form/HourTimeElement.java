@@ -1,0 +1,5 @@
+// Stand-in.
+package cz.tdp.mvc.components.form;
+
+public class HourTimeElement {
+}

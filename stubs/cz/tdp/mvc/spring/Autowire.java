@@ -1,0 +1,6 @@
+// Stand-in.
+package cz.tdp.mvc.spring;
+
+public enum Autowire {
+	NO, BY_NAME
+}

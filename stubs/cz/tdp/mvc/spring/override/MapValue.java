@@ -1,0 +1,7 @@
+// Stand-in.
+package cz.tdp.mvc.spring.override;
+
+import java.util.LinkedHashMap;
+
+public class MapValue extends LinkedHashMap<String, String> {
+}
